@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,13 +60,18 @@ public class Launch {
         return activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
     }
 
-    /** The ids of a section's children, in order: {@code name: id id …}. */
-    static String section(MainActivity activity, LinearLayout section) {
-        StringBuilder line = new StringBuilder(activity.getResources().getResourceEntryName(section.getId())).append(':');
+    /** The ids of a section's children, in order. */
+    static List<String> ids(LinearLayout section) {
+        List<String> ids = new ArrayList<>();
         for (int i = 0; i < section.getChildCount(); i++) {
-            line.append(' ').append(activity.getResources().getResourceEntryName(section.getChildAt(i).getId()));
+            ids.add(section.getResources().getResourceEntryName(section.getChildAt(i).getId()));
         }
-        return line.toString();
+        return ids;
+    }
+
+    /** A section as {@code name: id id …}. */
+    static String section(LinearLayout section) {
+        return section.getResources().getResourceEntryName(section.getId()) + ": " + String.join(" ", ids(section));
     }
 
     @Test
@@ -77,11 +84,11 @@ public class Launch {
         }
         shadowOf(Looper.getMainLooper()).idle();
         for (LinearLayout part : new LinearLayout[] {activity.storyPart1, activity.storyPart1h, activity.storyPart2, activity.storyPart2h, activity.storyPart3}) {
-            System.out.println(section(activity, part));
+            System.out.println(section(part));
         }
         for (int i = 0; i < activity.StoryEvent.getChildCount(); i++) {
             if (activity.StoryEvent.getChildAt(i) instanceof LinearLayout) {
-                System.out.println(section(activity, (LinearLayout) activity.StoryEvent.getChildAt(i)));
+                System.out.println(section((LinearLayout) activity.StoryEvent.getChildAt(i)));
             }
         }
         View screen = activity.getWindow().getDecorView();
