@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app under Robolectric, its host here: run only when asked, with
- * {@code mvn test -Dtest=Launch [-Durl=page of running events] [-Dtap=id,id,…]}. It opens
+ * {@code mvn test -Dtest=Launch [-Durl=page of running events, http://127.0.0.1:8765/home by default] [-Dtap=id,id,…]}. It opens
  * MainActivity, waits for getHtml()'s answer, clicks each view of -Dtap in order, prints each
  * section as {@code name: child-id …} and saves a screenshot to target/screen.png.
  */
@@ -76,7 +76,7 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
-        MainActivity activity = launch(System.getProperty("url", "https://events-data.example/home"));
+        MainActivity activity = launch(System.getProperty("url", "http://127.0.0.1:8765/home"));
         for (String id : System.getProperty("tap", "").split(",")) {
             if (!id.isEmpty()) {
                 view(activity, id).performClick();
