@@ -4217,6 +4217,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Cleared with no adds, so this layout is empty here.
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
     }
 
@@ -4238,7 +4239,7 @@ public class MainActivity extends AppCompatActivity {
          */
         /**
          * Every container must be assigned before any event method runs, because removeAllViews on
-         * a null field throws NullPointerException. Each event method clears all seventeen
+         * a null field throws NullPointerException. Each event method clears all eighteen
          * containers, so none of them keeps content from the previous call. The methods change the
          * view tree and so must run on the UI thread.
          */
@@ -4392,6 +4393,7 @@ public class MainActivity extends AppCompatActivity {
 
         //-------C19-------
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
 
     }
@@ -4466,6 +4468,7 @@ public class MainActivity extends AppCompatActivity {
 
         //-------C19-------
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
 
     }
@@ -4530,6 +4533,7 @@ public class MainActivity extends AppCompatActivity {
 
         //-------C19-------
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
 
     }
@@ -4599,6 +4603,7 @@ public class MainActivity extends AppCompatActivity {
 
         //-------C19-------
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
 
     }
@@ -4665,6 +4670,7 @@ public class MainActivity extends AppCompatActivity {
 
         //-------C19-------
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
 
     }
@@ -4729,6 +4735,7 @@ public class MainActivity extends AppCompatActivity {
 
         //-------C19-------
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
 
     }
@@ -4793,6 +4800,7 @@ public class MainActivity extends AppCompatActivity {
 
         //-------C19-------
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
 
     }
@@ -4858,6 +4866,7 @@ public class MainActivity extends AppCompatActivity {
 
         //-------C19-------
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
 
     }
@@ -4949,6 +4958,7 @@ public class MainActivity extends AppCompatActivity {
 
         //-------C19-------
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
 
     }
@@ -5057,6 +5067,7 @@ public class MainActivity extends AppCompatActivity {
 
         //-------C19-------
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
 
     }
@@ -5152,6 +5163,7 @@ public class MainActivity extends AppCompatActivity {
 
         //-------C19-------
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
 
 
@@ -5235,6 +5247,7 @@ public class MainActivity extends AppCompatActivity {
 
         //-------C19-------
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
 
 
@@ -5306,6 +5319,7 @@ public class MainActivity extends AppCompatActivity {
 
         //-------C19-------
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
 
     }
@@ -5371,6 +5385,7 @@ public class MainActivity extends AppCompatActivity {
 
         //-------C19-------
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
 
     }
@@ -5435,6 +5450,7 @@ public class MainActivity extends AppCompatActivity {
 
         //-------C19-------
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
 
     }
@@ -5444,7 +5460,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 /**
- * Each ...Event method sets what every story-event row shows. It empties all seventeen
+ * Each ...Event method sets what every story-event row shows. It empties all eighteen
  * LinearLayout rows, then refills some of them with that method's ImageViews. Every method clears
  * every row, so the screen after a call depends only on the last method called. These methods
  * change the view tree, so they must run on the main thread.
@@ -5519,6 +5535,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventnappanormal.removeAllViews();
 
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
     }
 
     /**
@@ -5561,6 +5578,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventnappanormal.removeAllViews();
 
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
     }
     //EVENTS INIT
     public void red1_1Event(){
@@ -5631,6 +5649,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventnappanormal.addView(eventnappanormal5x);
 
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
     }
 
     public void red1_2Event(){
@@ -5695,6 +5714,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventnappanormal.addView(eventnappanormal5x);
 
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
     }
 
     public void red1_3Event(){
@@ -5751,6 +5771,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventnappanormal.removeAllViews();
 
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
     }
 
     /**
@@ -5800,6 +5821,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventnappanormal.removeAllViews();
 
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
     }
 
     /**
@@ -5842,11 +5864,12 @@ public class MainActivity extends AppCompatActivity {
         storyeventnappanormal.removeAllViews();
 
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
     }
 
     /**
      * red2_1Event through red2_4Event only clear, the same as yellow2_3Event, so each leaves all
-     * seventeen rows empty.
+     * eighteen rows empty.
      */
     public void red2_1Event(){
         storyeventcellperfectnormal.removeAllViews();
@@ -5885,6 +5908,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventnappanormal.removeAllViews();
 
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
     }
 
     /**
@@ -5928,6 +5952,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventnappanormal.removeAllViews();
 
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
     }
 
     /**
@@ -5971,6 +5996,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventnappanormal.removeAllViews();
 
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
     }
 
     /**
@@ -6013,6 +6039,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventnappanormal.removeAllViews();
 
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
     }
 
     /**
@@ -6067,6 +6094,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventnappanormal.addView(eventnappanormal1);
 
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
     }
 
     /**
@@ -6141,6 +6169,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventnappanormal.addView(eventnappanormal4x);
 
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
     }
 
 
@@ -6229,6 +6258,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventraditznormal.removeAllViews();
         storyeventnappanormal.removeAllViews();
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
     }
 
@@ -6266,11 +6296,12 @@ public class MainActivity extends AppCompatActivity {
         storyeventraditznormal.removeAllViews();
         storyeventnappanormal.removeAllViews();
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
     }
 
     /**
-     * Clears all seventeen layouts and adds nothing, so the event area is empty afterwards.
+     * Clears all eighteen layouts and adds nothing, so the event area is empty afterwards.
      */
     public void green1_5Event() {
 
@@ -6291,11 +6322,12 @@ public class MainActivity extends AppCompatActivity {
         storyeventraditznormal.removeAllViews();
         storyeventnappanormal.removeAllViews();
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
     }
 
     /**
-     * Same effect as green1_5Event: all seventeen layouts cleared, none refilled.
+     * Same effect as green1_5Event: all eighteen layouts cleared, none refilled.
      */
     public void green2_1Event() {
 
@@ -6316,11 +6348,12 @@ public class MainActivity extends AppCompatActivity {
         storyeventraditznormal.removeAllViews();
         storyeventnappanormal.removeAllViews();
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
     }
 
     /**
-     * Same effect as green1_5Event: all seventeen layouts cleared, none refilled.
+     * Same effect as green1_5Event: all eighteen layouts cleared, none refilled.
      */
     public void green2_2Event() {
 
@@ -6341,11 +6374,12 @@ public class MainActivity extends AppCompatActivity {
         storyeventraditznormal.removeAllViews();
         storyeventnappanormal.removeAllViews();
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
     }
 
     /**
-     * Same effect as green1_5Event: all seventeen layouts cleared, none refilled.
+     * Same effect as green1_5Event: all eighteen layouts cleared, none refilled.
      */
     public void green2_3Event() {
 
@@ -6366,10 +6400,11 @@ public class MainActivity extends AppCompatActivity {
         storyeventraditznormal.removeAllViews();
         storyeventnappanormal.removeAllViews();
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
     }
 
     /**
-     * Same effect as green1_5Event: all seventeen layouts cleared, none refilled.
+     * Same effect as green1_5Event: all eighteen layouts cleared, none refilled.
      */
     public void green2_4Event() {
 
@@ -6390,6 +6425,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventraditznormal.removeAllViews();
         storyeventnappanormal.removeAllViews();
         storyeventC19normal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
     }
 
@@ -6440,6 +6476,7 @@ public class MainActivity extends AppCompatActivity {
         // layout leaves it empty.
         storyeventnappanormal.removeAllViews();
         storyeventnappanormal.addView(eventnappanormal1);
+        storyeventbrolynormal.removeAllViews();
 
     }
 
@@ -6491,6 +6528,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventC19normal.addView(eventC19normal4x);
         storyeventC19normal.addView(eventC19normal5x);
         storyeventnappanormal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
     }
 
@@ -6530,6 +6568,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventC19normal.addView(eventC19normal4);
         storyeventC19normal.addView(eventC19normal1x);
         storyeventnappanormal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
     }
 
@@ -6563,6 +6602,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventC19normal.addView(eventC19normal6x);
         storyeventC19normal.addView(eventC19normal4x);
         storyeventnappanormal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
     }
 
@@ -6581,14 +6621,16 @@ public class MainActivity extends AppCompatActivity {
         storyeventC18normal.removeAllViews();
         storyeventvegetanormal.removeAllViews();
         storyeventC20normal.removeAllViews();
+        storyeventfreezerhero.removeAllViews();
         storyeventraditznormal.removeAllViews();
         storyeventC19normal.removeAllViews();
         storyeventnappanormal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
     }
 
     /**
-     * Same effect as green1_5Event: all seventeen layouts cleared, none refilled.
+     * Same effect as green1_5Event: all eighteen layouts cleared, none refilled.
      */
     public void purple2_1Event() {
 
@@ -6609,11 +6651,12 @@ public class MainActivity extends AppCompatActivity {
         storyeventraditznormal.removeAllViews();
         storyeventC19normal.removeAllViews();
         storyeventnappanormal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
     }
 
     /**
-     * Same effect as green1_5Event: all seventeen layouts cleared, none refilled.
+     * Same effect as green1_5Event: all eighteen layouts cleared, none refilled.
      */
     public void purple2_2Event() {
 
@@ -6634,6 +6677,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventraditznormal.removeAllViews();
         storyeventC19normal.removeAllViews();
         storyeventnappanormal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
     }
 
@@ -6655,6 +6699,8 @@ public class MainActivity extends AppCompatActivity {
         storyeventfreezerhero.removeAllViews();
         storyeventraditznormal.removeAllViews();
         storyeventC19normal.removeAllViews();
+        storyeventnappanormal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
     }
 
@@ -6676,6 +6722,8 @@ public class MainActivity extends AppCompatActivity {
         storyeventfreezerhero.removeAllViews();
         storyeventraditznormal.removeAllViews();
         storyeventC19normal.removeAllViews();
+        storyeventnappanormal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
     }
 
@@ -6773,16 +6821,13 @@ public class MainActivity extends AppCompatActivity {
         storyeventC19normal.addView(eventC19normal5x);
         storyeventC19normal.addView(eventC19normal6x);
         storyeventnappanormal.removeAllViews();
-        // Unlike the STORY 2 to MISSIONS LV 2* methods, this one also clears
-        // storyeventbrolynormal, so nothing from an earlier EXP_Event call stays in it.
         storyeventbrolynormal.removeAllViews();
     }
 
     /* ---------------------------------------------------------- STORY 2 ------------------------------------------------------ */
     public void Itembrique_Event()
     {
-        // Clears every container except storyeventbrolynormal and adds nothing. Views placed in
-        // storyeventbrolynormal by an earlier EXP_Event call stay shown after this runs.
+        // Clears every container and adds nothing.
         storyeventcellperfectnormal.removeAllViews();
         storyeventssbrolynormal.removeAllViews();
         storyeventcellpart2normal.removeAllViews();
@@ -6800,14 +6845,14 @@ public class MainActivity extends AppCompatActivity {
         storyeventraditznormal.removeAllViews();
         storyeventC19normal.removeAllViews();
         storyeventnappanormal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
     }
 
     /* ---------------------------------------------------------- STORY 3 ------------------------------------------------------ */
     public void Itemcarburant_Event()
     {
-        // Same clearing as Itembrique_Event. storyeventbrolynormal is not cleared and keeps any
-        // children from an earlier call.
+        // Same clearing as Itembrique_Event.
         storyeventcellperfectnormal.removeAllViews();
         storyeventssbrolynormal.removeAllViews();
         storyeventcellpart2normal.removeAllViews();
@@ -6825,12 +6870,13 @@ public class MainActivity extends AppCompatActivity {
         storyeventraditznormal.removeAllViews();
         storyeventC19normal.removeAllViews();
         storyeventnappanormal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
 
     }
     /* ---------------------------------------------------------- STORY 4 ------------------------------------------------------ */
     public void Itempoids_Event()
     {
-        // Same clearing as Itembrique_Event. storyeventbrolynormal is left as it was.
+        // Same clearing as Itembrique_Event.
         storyeventcellperfectnormal.removeAllViews();
         storyeventssbrolynormal.removeAllViews();
         storyeventcellpart2normal.removeAllViews();
@@ -6848,12 +6894,13 @@ public class MainActivity extends AppCompatActivity {
         storyeventraditznormal.removeAllViews();
         storyeventC19normal.removeAllViews();
         storyeventnappanormal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
     }
 
     /* ---------------------------------------------------------- STORY 5 ------------------------------------------------------ */
     public void Itemmilk_Event()
     {
-        // Same clearing as Itembrique_Event. storyeventbrolynormal is left as it was.
+        // Same clearing as Itembrique_Event.
         storyeventcellperfectnormal.removeAllViews();
         storyeventssbrolynormal.removeAllViews();
         storyeventcellpart2normal.removeAllViews();
@@ -6871,12 +6918,13 @@ public class MainActivity extends AppCompatActivity {
         storyeventraditznormal.removeAllViews();
         storyeventC19normal.removeAllViews();
         storyeventnappanormal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
     }
 
     /* ---------------------------------------------------------- STORY MISSIONS LV 1* ------------------------------------------------------ */
     public void ItemMissions_Event()
     {
-        // Same clearing as Itembrique_Event. storyeventbrolynormal is left as it was.
+        // Same clearing as Itembrique_Event.
         storyeventcellperfectnormal.removeAllViews();
         storyeventssbrolynormal.removeAllViews();
         storyeventcellpart2normal.removeAllViews();
@@ -6894,12 +6942,13 @@ public class MainActivity extends AppCompatActivity {
         storyeventraditznormal.removeAllViews();
         storyeventC19normal.removeAllViews();
         storyeventnappanormal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
     }
 
     /* ---------------------------------------------------------- STORY MISSIONS LV 2* ------------------------------------------------------ */
     public void ItemMissionsv2_Event()
     {
-        // Same clearing as Itembrique_Event. storyeventbrolynormal is left as it was.
+        // Same clearing as Itembrique_Event.
         storyeventcellperfectnormal.removeAllViews();
         storyeventssbrolynormal.removeAllViews();
         storyeventcellpart2normal.removeAllViews();
@@ -6917,6 +6966,7 @@ public class MainActivity extends AppCompatActivity {
         storyeventraditznormal.removeAllViews();
         storyeventC19normal.removeAllViews();
         storyeventnappanormal.removeAllViews();
+        storyeventbrolynormal.removeAllViews();
     }
 
 
@@ -6990,9 +7040,6 @@ public class MainActivity extends AppCompatActivity {
         storyeventfuturenormal.addView(eventfuturenormal3);
         storyeventfuturenormal.addView(eventfuturenormal2);
         storyeventfuturenormal.addView(eventfuturenormal1);
-        // This container is also cleared by ItemBronze_Event but not by the STORY 2 to MISSIONS LV
-        // 2* methods. Clearing it here keeps a second EXP_Event call from adding views that are
-        // already attached.
         storyeventbrolynormal.removeAllViews();
         storyeventbrolynormal.addView(eventbrolynormal5x);
         storyeventbrolynormal.addView(eventbrolynormal4x);

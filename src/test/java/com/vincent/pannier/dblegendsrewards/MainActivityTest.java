@@ -99,6 +99,23 @@ public class MainActivityTest {
     }
 
     @Test
+    public void anEventTapEmptiesTheBodiesThatAnEarlierRewardFilled() {
+        activity.CheckBoxNormal.setChecked(false);
+        activity.CheckBoxEvent.setChecked(true);
+        activity.EXP.performClick();
+        activity.Itembrique.performClick();
+        assertEquals(0, activity.storyeventbrolynormal.getChildCount());
+        activity.purple1_4.performClick();
+        activity.purple1_5.performClick();
+        assertEquals(0, activity.storyeventfreezerhero.getChildCount());
+        for (View reward : new View[] {activity.purple2_3, activity.purple2_4}) {
+            activity.purple1_1.performClick();
+            reward.performClick();
+            assertEquals(0, activity.storyeventnappanormal.getChildCount());
+        }
+    }
+
+    @Test
     public void aModeWithoutAMethodLeavesItsSectionsAsTheyWere() {
         activity.CheckBoxNormal.setChecked(false);
         activity.CheckBoxEvent.setChecked(true);
