@@ -9378,7 +9378,7 @@ public class MainActivity extends AppCompatActivity {
                 })
                 .monitor();
         // Show a dialog if meets conditions
-        if(AppRate.showRateDialogIfMeetsConditions(this)) {
+        if(AppRate.with(this).shouldShowRateDialog()) {
             // When the prompt is shown, the activity stays open and the user leaves through the
             // dialog.
             AppRate.showRateDialogIfMeetsConditions(this);
