@@ -2577,7 +2577,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 /**
- * Each public yellow, blue, red or Blue method below replaces the whole reward display: it empties
+ * Each public yellow, blue or red method below replaces the whole reward display: it empties
  * the three event containers and both story containers, then fills the story containers with its
  * own fixed list. No method reads what was shown before, so the same method always produces the
  * same screen whatever was called earlier. Views may only be changed on the main thread, so these
@@ -2932,7 +2932,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * This is the largest storyPart2h list: 17 images in storyPart1h and 22 in storyPart2h.
      */
-    public void Blue1_2Hard() {
+    public void blue1_2Hard() {
         storyeventbattleroad1.removeAllViews();
         storyeventbattleroad2.removeAllViews();
         storyeventfusionnormal.removeAllViews();
@@ -8810,7 +8810,7 @@ public class MainActivity extends AppCompatActivity {
 
         // A tap on a reward icon runs that reward's method for each checked mode.
         blue1_1.setOnClickListener(reward(this::blue1_1Normal, this::blue1_1Hard, this::blue1_1Event, this::blue1_1EventHard));
-        blue1_2.setOnClickListener(reward(this::blue1_2Normal, this::Blue1_2Hard, this::blue1_2Event, this::blue1_2EventHard));
+        blue1_2.setOnClickListener(reward(this::blue1_2Normal, this::blue1_2Hard, this::blue1_2Event, this::blue1_2EventHard));
         blue1_3.setOnClickListener(reward(this::blue1_3Normal, this::blue1_3Hard, this::blue1_3Event, this::blue1_3EventHard));
         blue1_4.setOnClickListener(reward(this::blue1_4Normal, this::blue1_4Hard, this::blue1_4Event, this::blue1_4EventHard));
         blue1_5.setOnClickListener(reward(this::blue1_5Normal, this::blue1_5Hard, this::blue1_5Event, this::blue1_5EventHard));
