@@ -52,7 +52,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void hardReachesTheMethodUnderItsWrittenName() {
+    public void hardListsTheRewardsHardStagesAndLeavesNormalsAsTheyWere() {
         activity.CheckBoxNormal.setChecked(false);
         activity.CheckBoxHard.setChecked(true);
         List<String> normal = ids(activity.storyPart1);
